@@ -1,0 +1,3 @@
+// Stand-in for a user's ReverseAbc solution.
+public class ReverseAbc extends ReverseHexAbc2 {
+}
